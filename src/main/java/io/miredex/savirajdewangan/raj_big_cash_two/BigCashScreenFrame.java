@@ -619,7 +619,7 @@ public class BigCashScreenFrame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 15:
-        return BigCashScreen.lambda2();
+        return BigCashScreen.nullValue();
       case 16:
         // The field is read once into a local before the call. The procedure returns Values.empty
         // rather than a result because $define is called only for its effect.
@@ -779,142 +779,142 @@ public class BigCashScreenFrame extends ModuleBody
       case 90:
         return $main.AdMob_Interstitial6$AdLoaded();
       case 91:
-        return BigCashScreen.lambda55();
+        return BigCashScreen.setAdUnitId55();
       case 92:
-        return BigCashScreen.lambda56();
+        return BigCashScreen.setAdUnitId56();
       case 93:
         return $main.AdMob_Interstitial7$AdLoaded();
       case 94:
-        return BigCashScreen.lambda57();
+        return BigCashScreen.setAdUnitId57();
       case 95:
-        return BigCashScreen.lambda58();
+        return BigCashScreen.setAdUnitId58();
       case 96:
         return $main.AdMob_Interstitial8$AdLoaded();
       case 97:
-        return BigCashScreen.lambda59();
+        return BigCashScreen.setAdUnitId59();
       case 98:
-        return BigCashScreen.lambda60();
+        return BigCashScreen.setAdUnitId60();
       case 99:
         return $main.AdMob_Interstitial9$AdLoaded();
       case 100:
-        return BigCashScreen.lambda61();
+        return BigCashScreen.setAdUnitId61();
       case 101:
-        return BigCashScreen.lambda62();
+        return BigCashScreen.setAdUnitId62();
       case 102:
         return $main.AdMob_Interstitial10$AdLoaded();
       case 103:
-        return BigCashScreen.lambda63();
+        return BigCashScreen.setAdUnitId63();
       case 104:
-        return BigCashScreen.lambda64();
+        return BigCashScreen.setAdUnitId64();
       case 105:
         return $main.AdMob_Interstitial11$AdLoaded();
       case 106:
-        return BigCashScreen.lambda65();
+        return BigCashScreen.setAdUnitId65();
       case 107:
-        return BigCashScreen.lambda66();
+        return BigCashScreen.setAdUnitId66();
       case 108:
         return $main.AdMob_Interstitial12$AdLoaded();
       case 109:
-        return BigCashScreen.lambda67();
+        return BigCashScreen.setAdUnitId67();
       case 110:
-        return BigCashScreen.lambda68();
+        return BigCashScreen.setAdUnitId68();
       case 111:
         return $main.AdMob_Interstitial13$AdLoaded();
       case 112:
-        return BigCashScreen.lambda69();
+        return BigCashScreen.setAdUnitId69();
       case 113:
-        return BigCashScreen.lambda70();
+        return BigCashScreen.setAdUnitId70();
       case 114:
         return $main.AdMob_Interstitial14$AdLoaded();
       case 115:
-        return BigCashScreen.lambda71();
+        return BigCashScreen.setAdUnitId71();
       case 116:
-        return BigCashScreen.lambda72();
+        return BigCashScreen.setAdUnitId72();
       case 117:
         return $main.AdMob_Interstitial15$AdLoaded();
       case 118:
-        return BigCashScreen.lambda73();
+        return BigCashScreen.setAdUnitId73();
       case 119:
-        return BigCashScreen.lambda74();
+        return BigCashScreen.setAdUnitId74();
       case 120:
         return $main.AdMob_Interstitial16$AdLoaded();
       case 121:
-        return BigCashScreen.lambda75();
+        return BigCashScreen.setAdUnitId75();
       case 122:
-        return BigCashScreen.lambda76();
+        return BigCashScreen.setAdUnitId76();
       case 123:
         return $main.AdMob_Interstitial17$AdLoaded();
       case 124:
-        return BigCashScreen.lambda77();
+        return BigCashScreen.setAdUnitId77();
       case 125:
-        return BigCashScreen.lambda78();
+        return BigCashScreen.setAdUnitId78();
       case 126:
         return $main.AdMob_Interstitial18$AdLoaded();
       case 127:
-        return BigCashScreen.lambda79();
+        return BigCashScreen.setAdUnitId79();
       case 128:
-        return BigCashScreen.lambda80();
+        return BigCashScreen.setAdUnitId80();
       case 129:
         return $main.AdMob_Interstitial19$AdLoaded();
       case 130:
-        return BigCashScreen.lambda81();
+        return BigCashScreen.setAdUnitId81();
       case 131:
-        return BigCashScreen.lambda82();
+        return BigCashScreen.setAdUnitId82();
       case 132:
         return $main.AdMob_Interstitial20$AdLoaded();
       // The run of three breaks here: 133 to 136 are four static lambdas in a row. Interstitial21
       // therefore sits at 137 and Interstitial28 at 158 (137 + 3 × 7), not where the earlier step
       // would put them.
       case 133:
-        return BigCashScreen.lambda83();
+        return BigCashScreen.setUrl83();
       case 134:
-        return BigCashScreen.lambda84();
+        return BigCashScreen.setUrl84();
       case 135:
-        return BigCashScreen.lambda85();
+        return BigCashScreen.setAdUnitId85();
       case 136:
-        return BigCashScreen.lambda86();
+        return BigCashScreen.setAdUnitId86();
       case 137:
         return $main.AdMob_Interstitial21$AdLoaded();
       case 138:
-        return BigCashScreen.lambda87();
+        return BigCashScreen.setAdUnitId87();
       case 139:
-        return BigCashScreen.lambda88();
+        return BigCashScreen.setAdUnitId88();
       case 140:
         return $main.AdMob_Interstitial22$AdLoaded();
       case 141:
-        return BigCashScreen.lambda89();
+        return BigCashScreen.setAdUnitId89();
       case 142:
-        return BigCashScreen.lambda90();
+        return BigCashScreen.setAdUnitId90();
       case 143:
         return $main.AdMob_Interstitial23$AdLoaded();
       case 144:
-        return BigCashScreen.lambda91();
+        return BigCashScreen.setAdUnitId91();
       case 145:
-        return BigCashScreen.lambda92();
+        return BigCashScreen.setAdUnitId92();
       case 146:
         return $main.AdMob_Interstitial24$AdLoaded();
       case 147:
-        return BigCashScreen.lambda93();
+        return BigCashScreen.setAdUnitId93();
       case 148:
-        return BigCashScreen.lambda94();
+        return BigCashScreen.setAdUnitId94();
       case 149:
         return $main.AdMob_Interstitial25$AdLoaded();
       case 150:
-        return BigCashScreen.lambda95();
+        return BigCashScreen.setAdUnitId95();
       case 151:
-        return BigCashScreen.lambda96();
+        return BigCashScreen.setAdUnitId96();
       case 152:
         return $main.AdMob_Interstitial26$AdLoaded();
       case 153:
-        return BigCashScreen.lambda97();
+        return BigCashScreen.setAdUnitId97();
       case 154:
-        return BigCashScreen.lambda98();
+        return BigCashScreen.setAdUnitId98();
       case 155:
         return $main.AdMob_Interstitial27$AdLoaded();
       case 156:
-        return BigCashScreen.lambda99();
+        return BigCashScreen.setAdUnitId99();
       case 157:
-        return BigCashScreen.lambda100();
+        return BigCashScreen.setAdUnitId100();
       case 158:
         return $main.AdMob_Interstitial28$AdLoaded();
       // Any selector not listed, including ones match0 passed to the superclass, is handed to the
@@ -1014,7 +1014,7 @@ public class BigCashScreenFrame extends ModuleBody
         $ctx.proc = proc;
         $ctx.pc = 4;
         return 0;
-      // The matching procedure is the static error handler called in apply4, so this is the only
+      // The matching procedure is the screen's error handler called in apply4, so this is the only
       // four-argument selector that also falls inside the zero-argument selector range.
       case 21:
         $ctx.value1 = arg1;
@@ -1206,7 +1206,7 @@ public class BigCashScreenFrame extends ModuleBody
             }
           case 21:
             // The four arguments are passed on uncast, since match4 stored them without checks.
-            return $io.miredex.savirajdewangan.raj_big_cash_two.BigCashScreen$ErrorOccurred(arg1, arg2, arg3, arg4);
+            return $main.BigCashScreen$ErrorOccurred(arg1, arg2, arg3, arg4);
           default:
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
           }
