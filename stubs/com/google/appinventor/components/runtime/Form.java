@@ -20,8 +20,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   private int backgroundColor;
   private boolean scrollable;
   private boolean titleVisible = true;
-  private String openScreenAnimation = "default";
-  private String closeScreenAnimation = "default";
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -125,19 +123,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     return titleVisible;
   }
 
+  /** Screen transitions are not animated under this stand-in. */
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
-  }
-
-  public String OpenScreenAnimation() {
-    return openScreenAnimation;
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
-  }
-
-  public String CloseScreenAnimation() {
-    return closeScreenAnimation;
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,7 @@ public class StartScreen {
     System.out.printf("%-22s %-20s %-8s %s%n", "name", "class", "Visible", "Text");
     for (Field field : screen.getClass().getFields()) {
       Object component = field.get(screen);
-      if (!(component instanceof Component)) {
+      if (!(component instanceof Component) || Modifier.isStatic(field.getModifiers())) {
         continue;
       }
       View view = null;
