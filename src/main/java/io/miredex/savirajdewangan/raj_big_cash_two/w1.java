@@ -1839,9 +1839,8 @@ public class w1 extends Form implements Runnable {
 
     /**
      * Handler for the first interstitial's load event. It first calls the LOAD_METHOD component
-     * method on the same interstitial again, then enables button1. So button1 stays disabled until
-     * this interstitial has reported a load at least once, and each load event asks the
-     * interstitial for another one.
+     * method (ShowInterstitialAd) on the same interstitial, then makes button1 visible. So button1
+     * stays hidden until this interstitial has reported a load at least once.
      */
     public Object AdMob_Interstitial1$AdLoaded() {
         runtime.setThisForm();
@@ -1863,8 +1862,8 @@ public class w1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as the first interstitial's handler: reload adMobInterstitial2, then enable
-     * button2. Each interstitial N from 1 to 5 enables the next button, Button(N+1): button1 to
+     * Same pattern as the first interstitial's handler: show adMobInterstitial2, then make button2
+     * visible. Each interstitial N from 1 to 5 reveals the next button, Button(N+1): button1 to
      * button5 are Button2 to Button6.
      */
     public Object AdMob_Interstitial2$AdLoaded() {
@@ -1885,7 +1884,7 @@ public class w1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern for the third interstitial: reload it, then enable button3.
+     * Same pattern for the third interstitial: show it, then make button3 visible.
      */
     public Object AdMob_Interstitial3$AdLoaded() {
         runtime.setThisForm();
@@ -1905,7 +1904,7 @@ public class w1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern for the fourth interstitial: reload it, then enable button4.
+     * Same pattern for the fourth interstitial: show it, then make button4 visible.
      */
     public Object AdMob_Interstitial4$AdLoaded() {
         runtime.setThisForm();
@@ -1925,7 +1924,7 @@ public class w1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern for the fifth interstitial: reload it, then enable button5.
+     * Same pattern for the fifth interstitial: show it, then make button5 visible.
      */
     public Object AdMob_Interstitial5$AdLoaded() {
         runtime.setThisForm();
