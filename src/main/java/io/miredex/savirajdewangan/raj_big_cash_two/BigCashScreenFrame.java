@@ -966,9 +966,9 @@ public class BigCashScreenFrame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 12:
-        // Selector 12 only requires the argument to be a BigCashScreen. apply1 passes it on
-        // without a cast.
-        if (! (arg1 instanceof BigCashScreen))
+        // Selector 12 only requires the argument to be a Throwable, the exception it reports.
+        // apply1 passes it on without a cast.
+        if (! (arg1 instanceof Throwable))
           return -786431;
         $ctx.value1 = arg1;
         $ctx.proc = proc;
@@ -999,16 +999,16 @@ public class BigCashScreenFrame extends ModuleBody
       // overwritten. The returned code rises by one with the failing argument's position, from
       // -786431 for the first to -786428 for the fourth.
       case 13:
-        if (! (arg1 instanceof BigCashScreen))
+        if (! (arg1 instanceof Component))
           return -786431;
         $ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         $ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         $ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         $ctx.value4 = arg4;
         $ctx.proc = proc;

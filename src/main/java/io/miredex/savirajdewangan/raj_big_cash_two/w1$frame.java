@@ -334,7 +334,7 @@ public class w1$frame extends ModuleBody {
                 }
                 break;
             case 12:
-                if (!(obj instanceof w1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -437,16 +437,16 @@ public class w1$frame extends ModuleBody {
             // Checks the arguments in order; the code returned tells which one failed, from
             // -786431 for the first to -786428 for the fourth.
             case 13:
-                if (!(obj instanceof w1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 if (!(obj3 instanceof String)) {
                     return -786429;
                 }
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 break;

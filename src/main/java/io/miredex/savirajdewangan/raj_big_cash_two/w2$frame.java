@@ -1104,7 +1104,7 @@ public class w2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (obj instanceof w2) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1159,7 +1159,7 @@ public class w2$frame extends ModuleBody {
                     return Values.empty;
                 case 12:
                     // processException receives obj uncast. Any check on its type happens only in
-                    // match1, which requires a w2 instance for selector 12.
+                    // match1, which requires a Throwable for selector 12.
                     this.$main.processException(obj);
                     return Values.empty;
                 default:
@@ -1351,16 +1351,16 @@ public class w2$frame extends ModuleBody {
             // before the failing test stay in the context, but proc and pc are set only when all
             // four pass.
             case 13:
-                if (obj instanceof w2) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (!(obj3 instanceof String)) {
                             i = -786429;
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {

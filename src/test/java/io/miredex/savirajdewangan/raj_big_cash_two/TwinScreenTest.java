@@ -250,4 +250,13 @@ public class TwinScreenTest {
     }
     assertEquals(button(1), lookup.apply1(misc.string$To$Symbol("Button1")));
   }
+
+  @Test
+  public void theFramePassesEventsAndExceptionsToTheScreen() throws Throwable {
+    ModuleMethod dispatch = component("dispatchEvent");
+    assertEquals(Boolean.TRUE, dispatch.apply4(button(1), "Button1", "Click", new Object[0]));
+    assertEquals(Arrays.asList("LoadAd"), ad(1).requests);
+    ((ModuleMethod) component("process$Mnexception")).apply1(new RuntimeException("failed"));
+    assertEndApplicationAlert();
+  }
 }
