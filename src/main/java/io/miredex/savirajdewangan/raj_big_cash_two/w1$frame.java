@@ -39,13 +39,13 @@ public class w1$frame extends ModuleBody {
             case 23:
                 return w1.configureViewOneSecond();
             case 24:
-                return w1.configureSpacerFirst();
+                return w1.configureTableArrangement1First();
             case 25:
-                return w1.configureSpacerSecond();
+                return w1.configureTableArrangement1Second();
             case 26:
-                return w1.configureSpacerTwoFirst();
+                return w1.configureTableArrangement2First();
             case 27:
-                return w1.configureSpacerTwoSecond();
+                return w1.configureTableArrangement2Second();
             case 28:
                 return w1.configureViewTwoFirst();
             case 29:

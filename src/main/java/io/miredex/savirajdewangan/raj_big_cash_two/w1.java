@@ -679,8 +679,8 @@ public class w1 extends Form implements Runnable {
 			webComponentMethod = Lit5;
 			urlProperty = Lit6;
 			textType = STRING_TYPE = Lit7;
-			spacingProperty = Lit8;
-			spacingValue = Lit9;
+			alignHorizontalProperty = Lit8;
+			threeValue = Lit9;
 			numberType = NUMBER_TYPE = Lit10;
 			appNameProperty = Lit11;
 			scrollableProperty = Lit12;
@@ -690,111 +690,111 @@ public class w1 extends Form implements Runnable {
 			expectedErrorNumber = Lit16;
 			equalPosition = Lit17;
 			notifier = Lit18;
-			alertMethod = Lit19;
-			alertPosition = Lit20;
+			progressDialogMethod = Lit19;
+			progressDialogPosition = Lit20;
 			viewOne = Lit24;
-			visibleProperty = VISIBLE = Lit25;
-			widthProperty = Lit26;
-			widthValue = Lit27;
+			fontBoldProperty = Lit25;
+			fontSizeProperty = Lit26;
+			fontSizeValue = Lit27;
 			textProperty = TEXT = Lit28;
-			spacerOne = Lit31;
-			heightProperty = OPACITY = Lit32;
-			heightValue = Lit33;
-			spacerTwo = Lit36;
-			marginProperty = ALIGNMENT = Lit37;
-			marginValue = ONE_VALUE = Lit38;
-			paddingProperty = WIDTH = Lit39;
-			fontSizeProperty = Lit40;
-			fontSizeValue = Lit41;
-			viewTwo = button1 = Lit44;
-			backgroundColorProperty = HEIGHT = Lit45;
+			tableArrangement1 = Lit31;
+			widthProperty = Lit32;
+			fillParentValue = Lit33;
+			tableArrangement2 = Lit36;
+			columnProperty = Lit37;
+			zeroValue = Lit38;
+			rowProperty = Lit39;
+			rowsProperty = Lit40;
+			sevenValue = Lit41;
+			viewTwo = Lit44;
+			backgroundColorProperty = Lit45;
 			backgroundValue = Lit46;
-			zeroValue = ZERO_VALUE = Lit47;
-			heightValueTwo = Lit48;
-			alignHorizontalProperty = FONT_SIZE = Lit49;
-			colorProperty = INDEX = Lit50;
-			colorValueA = Lit51;
-			scrollBarProperty = ENABLED = Lit52;
-			panelHolder = adMobInterstitial3 = Lit54;
-			invokeMethod = SHOW_METHOD = Lit55;
-			panelTwo = Lit56;
-			viewThree = button2 = Lit60;
+			oneValue = Lit47;
+			widthValueTwo = Lit48;
+			shapeProperty = Lit49;
+			touchColorProperty = Lit50;
+			colorValueTwo = Lit51;
+			visibleProperty = Lit52;
+			adMobInterstitial3 = Lit54;
+			loadAdMethod = Lit55;
+			adMobInterstitial16 = Lit56;
+			viewThree = Lit60;
 			backgroundValueThree = Lit61;
 			colorValueThree = Lit62;
-			panelThree = Lit64;
-			viewFour = button3 = Lit67;
+			adMobInterstitial17 = Lit64;
+			viewFour = Lit67;
 			backgroundValueFour = Lit68;
 			colorValueFour = Lit69;
-			panelFourHolder = adMobInterstitial4 = Lit71;
-			panelFour = Lit72;
-			viewFive = button4 = Lit75;
+			adMobInterstitial4 = Lit71;
+			adMobInterstitial18 = Lit72;
+			viewFive = Lit75;
 			backgroundValueFive = Lit76;
-			paddingValue = Lit77;
+			twoValue = Lit77;
 			colorValueFive = Lit78;
-			panelFiveHolder = adMobInterstitial5 = Lit80;
-			panelFive = Lit81;
-			viewSix = button5 = Lit84;
+			adMobInterstitial5 = Lit80;
+			adMobInterstitial19 = Lit81;
+			viewSix = Lit84;
 			backgroundValueSix = Lit85;
 			colorValueSix = Lit86;
-			panelSixHolder = adMobInterstitial6 = Lit88;
-			panelSix = Lit89;
+			adMobInterstitial6 = Lit88;
+			adMobInterstitial20 = Lit89;
 			viewSeven = Lit92;
 			backgroundValueSeven = Lit93;
 			colorValueSeven = Lit94;
-			panelSevenHolder = Lit96;
-			panelSeven = Lit97;
+			adMobInterstitial7 = Lit96;
+			adMobInterstitial21 = Lit97;
 			viewEight = Lit100;
 			backgroundValueEight = Lit101;
-			panelEightHolder = Lit103;
-			panelEight = Lit104;
+			adMobInterstitial8 = Lit103;
+			adMobInterstitial22 = Lit104;
 			viewNine = view9 = Lit107;
-			backgroundValueNine = HEIGHT_VALUE_9 = Lit108;
-			paddingValueNine = WIDTH_VALUE_9 = Lit109;
-			colorValueNine = INDEX_VALUE_9 = Lit110;
-			button9 = Lit112;
-			button9Host = Lit113;
+			backgroundValueNine = Lit108;
+			fourValue = Lit109;
+			colorValueNine = Lit110;
+			adMobInterstitial9 = Lit112;
+			adMobInterstitial23 = Lit113;
 			view10 = Lit116;
-			HEIGHT_VALUE_10 = Lit117;
-			INDEX_VALUE_10 = Lit118;
-			button10 = Lit120;
-			button10Host = Lit121;
+			backgroundValueTen = Lit117;
+			colorValueTen = Lit118;
+			adMobInterstitial10 = Lit120;
+			adMobInterstitial24 = Lit121;
 			view11 = Lit124;
-			HEIGHT_VALUE_11 = Lit125;
-			WIDTH_VALUE_11 = Lit126;
-			INDEX_VALUE_11 = Lit127;
-			button11 = Lit129;
-			button11Host = Lit130;
+			backgroundValueEleven = Lit125;
+			fiveValue = Lit126;
+			colorValueEleven = Lit127;
+			adMobInterstitial11 = Lit129;
+			adMobInterstitial25 = Lit130;
 			view12 = Lit133;
-			HEIGHT_VALUE_12 = Lit134;
-			INDEX_VALUE_12 = Lit135;
-			button12 = Lit137;
-			button12Host = Lit138;
+			backgroundValueTwelve = Lit134;
+			colorValueTwelve = Lit135;
+			adMobInterstitial12 = Lit137;
+			adMobInterstitial26 = Lit138;
 			view13 = Lit141;
-			HEIGHT_VALUE_13 = Lit142;
-			WIDTH_VALUE_13 = Lit143;
-			INDEX_VALUE_13 = Lit144;
-			button13 = Lit146;
-			button13Host = Lit147;
+			backgroundValueThirteen = Lit142;
+			sixValue = Lit143;
+			colorValueThirteen = Lit144;
+			adMobInterstitial13 = Lit146;
+			adMobInterstitial27 = Lit147;
 			view14 = Lit150;
-			HEIGHT_VALUE_14 = Lit151;
-			INDEX_VALUE_14 = Lit152;
-			button14 = Lit154;
-			button14Host = Lit155;
+			backgroundValueFourteen = Lit151;
+			colorValueFourteen = Lit152;
+			adMobInterstitial14 = Lit154;
+			adMobInterstitial28 = Lit155;
 			view1 = Lit158;
-			HEIGHT_VALUE_1 = Lit159;
-			OPACITY_VALUE_1 = Lit160;
-			INDEX_VALUE_1 = Lit161;
+			backgroundValueOne = Lit159;
+			widthValueOne = Lit160;
+			colorValueOne = Lit161;
 			adMobInterstitial1 = Lit163;
-			button1Host = Lit164;
+			adMobInterstitial15 = Lit164;
 			watchView1 = Lit167;
-			WATCH_HEIGHT = Lit168;
-			WATCH_PROPERTY_SYMBOL = Lit169;
-			watchProperty = Lit170;
-			watchOpacityValue2 = Lit171;
-			watchIndex = Lit172;
+			watchBackgroundValue = Lit168;
+			heightProperty = Lit169;
+			watchHeightValue = Lit170;
+			watchWidthValue = Lit171;
+			watchColorValue = Lit172;
 			OPEN_SCREEN_POSITION = Lit174;
 			AD_UNIT_ID = Lit177;
-			LOAD_METHOD = Lit179;
+			showAdMethod = Lit179;
 			adMobInterstitial2 = Lit183;
 			// The names the constructor gives its ModuleMethods.
 			androidLogFormSymbol = Lit268;
@@ -863,75 +863,66 @@ public class w1 extends Form implements Runnable {
 
     static final SimpleSymbol textType;
     static final IntNum colorValueNine;
-    static final IntNum paddingValueNine;
+    static final IntNum fourValue;
     static final IntNum backgroundValueNine;
     static final SimpleSymbol viewNine;
-    static final SimpleSymbol panelEight;
-    static final SimpleSymbol panelEightHolder;
+    static final SimpleSymbol adMobInterstitial22;
+    static final SimpleSymbol adMobInterstitial8;
     static final IntNum backgroundValueEight;
     static final SimpleSymbol viewEight;
-    static final SimpleSymbol panelSeven;
-    static final SimpleSymbol panelSevenHolder;
+    static final SimpleSymbol adMobInterstitial21;
+    static final SimpleSymbol adMobInterstitial7;
     static final IntNum colorValueSeven;
     static final IntNum backgroundValueSeven;
     static final SimpleSymbol viewSeven;
-    static final SimpleSymbol panelSix;
-    static final SimpleSymbol panelSixHolder;
+    static final SimpleSymbol adMobInterstitial20;
+    static final SimpleSymbol adMobInterstitial6;
     static final IntNum colorValueSix;
     static final IntNum backgroundValueSix;
     static final SimpleSymbol viewSix;
-    static final SimpleSymbol panelFive;
-    static final SimpleSymbol panelFiveHolder;
+    static final SimpleSymbol adMobInterstitial19;
+    static final SimpleSymbol adMobInterstitial5;
     static final IntNum colorValueFive;
-    static final IntNum paddingValue;
+    static final IntNum twoValue;
     static final IntNum backgroundValueFive;
     static final SimpleSymbol viewFive;
-    static final SimpleSymbol panelFour;
-    static final SimpleSymbol panelFourHolder;
+    static final SimpleSymbol adMobInterstitial18;
+    static final SimpleSymbol adMobInterstitial4;
     static final IntNum colorValueFour;
     static final IntNum backgroundValueFour;
     static final SimpleSymbol viewFour;
-    static final SimpleSymbol panelThree;
+    static final SimpleSymbol adMobInterstitial17;
     static final IntNum colorValueThree;
     static final IntNum backgroundValueThree;
     static final SimpleSymbol viewThree;
-    static final SimpleSymbol panelTwo;
-    static final SimpleSymbol invokeMethod;
-    static final SimpleSymbol panelHolder;
-    static final SimpleSymbol scrollBarProperty;
-    static final IntNum colorValueA;
-    static final SimpleSymbol colorProperty;
-    static final SimpleSymbol alignHorizontalProperty;
-    static final IntNum heightValueTwo;
-    /**
-     * zeroValue is shared by several settings: horizontal alignment on every view, margin on views
-     * two, four, six and eight, and padding on views three and four. Editing this constant changes
-     * all of them at once.
-     */
-    static final IntNum zeroValue;
+    static final SimpleSymbol adMobInterstitial16;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol adMobInterstitial3;
+    static final SimpleSymbol visibleProperty;
+    static final IntNum colorValueTwo;
+    static final SimpleSymbol touchColorProperty;
+    static final SimpleSymbol shapeProperty;
+    static final IntNum widthValueTwo;
+    static final IntNum oneValue;
     static final IntNum backgroundValue;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol viewTwo;
+    static final IntNum sevenValue;
+    static final SimpleSymbol rowsProperty;
+    static final SimpleSymbol rowProperty;
+    static final IntNum zeroValue;
+    static final SimpleSymbol columnProperty;
+    static final SimpleSymbol tableArrangement2;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol tableArrangement1;
+    static final SimpleSymbol textProperty;
     static final IntNum fontSizeValue;
     static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol paddingProperty;
-    /**
-     * marginValue serves as a margin (spacerTwo and views three, five, seven and nine) and also as
-     * a padding (spacerTwo and viewTwo). A new value here resizes both kinds of spacing.
-     */
-    static final IntNum marginValue;
-    static final SimpleSymbol marginProperty;
-    static final SimpleSymbol spacerTwo;
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol spacerOne;
-    static final SimpleSymbol textProperty;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol viewOne;
-    static final PairWithPosition alertPosition;
-    static final SimpleSymbol alertMethod;
+    static final PairWithPosition progressDialogPosition;
+    static final SimpleSymbol progressDialogMethod;
     static final SimpleSymbol notifier;
     static final PairWithPosition equalPosition;
     static final IntNum expectedErrorNumber;
@@ -941,12 +932,8 @@ public class w1 extends Form implements Runnable {
     static final SimpleSymbol scrollableProperty;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol numberType;
-    static final IntNum spacingValue;
-    /**
-     * spacingValue sets the screen spacing and also the padding of viewSeven and viewEight.
-     * Changing it moves those three settings together.
-     */
-    static final SimpleSymbol spacingProperty;
+    static final IntNum threeValue;
+    static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol urlProperty;
     static final SimpleSymbol webComponentMethod;
     static final SimpleSymbol webComponent;
@@ -980,12 +967,12 @@ public class w1 extends Form implements Runnable {
     }
 
     /**
-     * Sets screen spacing, app name, scrolling on and the title bar hidden. The return value is
+     * Sets horizontal alignment, app name, scrolling on and the title bar hidden. The return value is
      * the result of the last setter, the title-visibility one.
      */
     static Object configureScreen() {
-        runtime.setAndCoerceProperty$Ex(screenComponent, spacingProperty,
-                spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty,
+                threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty,
                 "Age_of_Money_Big_earn_India", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty,
@@ -1026,499 +1013,476 @@ public class w1 extends Form implements Runnable {
         // source position.
         return runtime.callYailPrimitive(proc$Eq, LList.list2(errorNumber, expectedErrorNumber), equalPosition, "=") != Boolean.FALSE ?
 
-        runtime.callComponentMethod(notifier, alertMethod, LList.list2(
+        runtime.callComponentMethod(notifier, progressDialogMethod, LList.list2(
                 "Please Turn Your Internet Connection ", "oops! "),
-                alertPosition): Values.empty;
+                progressDialogPosition): Values.empty;
     }
 
     /**
-     * Identical to configureViewOneSecond. Only visibility, width and text are set.
+     * Identical to configureViewOneSecond. Only bold, font size and text are set.
      */
     static Object configureViewOneFirst() {
-        runtime.setAndCoerceProperty$Ex(viewOne, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(viewOne, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewOne, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(viewOne, fontSizeProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(viewOne, textProperty, "Task 1 ( 14 View )", textType);
     }
 
     static Object configureViewOneSecond() {
-        runtime.setAndCoerceProperty$Ex(viewOne, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(viewOne, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewOne, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(viewOne, fontSizeProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(viewOne, textProperty, "Task 1 ( 14 View )", textType);
     }
 
     /**
-     * Identical to configureSpacerFirst. spacerOne only gets a height, and it shares heightValue
-     * with spacerTwo.
+     * Identical to configureTableArrangement1First. tableArrangement1 only gets a width, and it shares
+     * fillParentValue with tableArrangement2.
      */
-    static Object configureSpacerSecond() {
-        return runtime.setAndCoerceProperty$Ex(spacerOne, heightProperty, heightValue,
+    static Object configureTableArrangement1Second() {
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1, widthProperty, fillParentValue,
                 numberType);
     }
 
-    static Object configureSpacerFirst() {
-        return runtime.setAndCoerceProperty$Ex(spacerOne, heightProperty, heightValue,
+    static Object configureTableArrangement1First() {
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1, widthProperty, fillParentValue,
                 numberType);
     }
 
     /**
-     * Identical to configureSpacerTwoSecond. Padding reuses marginValue, so margin and padding
-     * stay equal.
+     * Identical to configureTableArrangement2Second. It sits in column and row zeroValue of
+     * tableArrangement1 and has seven rows.
      */
-    static Object configureSpacerTwoFirst() {
-        runtime.setAndCoerceProperty$Ex(spacerTwo, marginProperty,
-                marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwo, heightProperty, heightValue,
+    static Object configureTableArrangement2First() {
+        runtime.setAndCoerceProperty$Ex(tableArrangement2, columnProperty,
+                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement2, widthProperty, fillParentValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwo, paddingProperty, marginValue,
+        runtime.setAndCoerceProperty$Ex(tableArrangement2, rowProperty, zeroValue,
                 numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwo, fontSizeProperty,
-                fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement2, rowsProperty,
+                sevenValue, numberType);
     }
 
-    static Object configureSpacerTwoSecond() {
-        runtime.setAndCoerceProperty$Ex(spacerTwo, marginProperty,
-                marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwo, heightProperty, heightValue,
+    static Object configureTableArrangement2Second() {
+        runtime.setAndCoerceProperty$Ex(tableArrangement2, columnProperty,
+                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement2, widthProperty, fillParentValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwo, paddingProperty, marginValue,
+        runtime.setAndCoerceProperty$Ex(tableArrangement2, rowProperty, zeroValue,
                 numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwo, fontSizeProperty,
-                fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement2, rowsProperty,
+                sevenValue, numberType);
     }
 
     /**
      * Identical to configureViewTwoSecond, and changes should be made to both so the two setup
-     * paths keep producing the same view. viewTwo gets margin zeroValue and padding marginValue,
-     * the reverse of viewThree. It is the only view given an explicit height.
+     * paths keep producing the same view. viewTwo is in column oneValue and row zeroValue,
+     * the reverse of viewThree. Of the buttons in the table only it and view1 get a width.
      */
     static Object configureViewTwoFirst() {
         runtime.setAndCoerceProperty$Ex(viewTwo, backgroundColorProperty,
                 backgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(viewTwo, marginProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(viewTwo, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(viewTwo, heightProperty, heightValueTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(viewTwo, paddingProperty, marginValue,
+        runtime.setAndCoerceProperty$Ex(viewTwo, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewTwo, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(viewTwo, widthProperty, widthValueTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(viewTwo, rowProperty, zeroValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewTwo, alignHorizontalProperty, zeroValue,
+        runtime.setAndCoerceProperty$Ex(viewTwo, shapeProperty, oneValue,
                 numberType);
         runtime.setAndCoerceProperty$Ex(viewTwo, textProperty, "View 2", textType);
-        runtime.setAndCoerceProperty$Ex(viewTwo, colorProperty,
-                colorValueA, numberType);
-        return runtime.setAndCoerceProperty$Ex(viewTwo, scrollBarProperty,
+        runtime.setAndCoerceProperty$Ex(viewTwo, touchColorProperty,
+                colorValueTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(viewTwo, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     static Object configureViewTwoSecond() {
         runtime.setAndCoerceProperty$Ex(viewTwo, backgroundColorProperty,
                 backgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(viewTwo, marginProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(viewTwo, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(viewTwo, heightProperty, heightValueTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(viewTwo, paddingProperty, marginValue,
+        runtime.setAndCoerceProperty$Ex(viewTwo, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewTwo, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(viewTwo, widthProperty, widthValueTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(viewTwo, rowProperty, zeroValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewTwo, alignHorizontalProperty, zeroValue,
+        runtime.setAndCoerceProperty$Ex(viewTwo, shapeProperty, oneValue,
                 numberType);
         runtime.setAndCoerceProperty$Ex(viewTwo, textProperty, "View 2", textType);
-        runtime.setAndCoerceProperty$Ex(viewTwo, colorProperty,
-                colorValueA, numberType);
-        return runtime.setAndCoerceProperty$Ex(viewTwo, scrollBarProperty,
+        runtime.setAndCoerceProperty$Ex(viewTwo, touchColorProperty,
+                colorValueTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(viewTwo, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     /**
-     * Calls the same no-argument method on panelHolder first and then on panelTwo. It returns the
-     * panelTwo result. Button3 also goes through panelHolder, while buttons four to eight each use
-     * their own holder.
+     * Calls loadAdMethod on adMobInterstitial3 first and then on adMobInterstitial16. It returns the
+     * adMobInterstitial16 result. Button3 also loads adMobInterstitial3, while buttons four to eight each
+     * load the interstitial of their own number.
      */
     public Object Button2$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(panelHolder, invokeMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(panelTwo, invokeMethod, LList.Empty,
+        runtime.callComponentMethod(adMobInterstitial3, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial16, loadAdMethod, LList.Empty,
                 LList.Empty);
     }
 
     /**
-     * Identical to configureViewThreeSecond. Here margin is marginValue and padding is zeroValue.
+     * Identical to configureViewThreeSecond. Here the column is zeroValue and the row oneValue.
      */
     static Object configureViewThreeFirst() {
         runtime.setAndCoerceProperty$Ex(viewThree, backgroundColorProperty,
                 backgroundValueThree, numberType);
-        runtime.setAndCoerceProperty$Ex(viewThree, marginProperty, marginValue,
+        runtime.setAndCoerceProperty$Ex(viewThree, columnProperty, zeroValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewThree, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(viewThree, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(viewThree, paddingProperty, zeroValue,
+        runtime.setAndCoerceProperty$Ex(viewThree, rowProperty, oneValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewThree, alignHorizontalProperty,
-                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewThree, shapeProperty,
+                oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(viewThree, textProperty, "View 3", textType);
-        runtime.setAndCoerceProperty$Ex(viewThree, colorProperty,
+        runtime.setAndCoerceProperty$Ex(viewThree, touchColorProperty,
                 colorValueThree, numberType);
-        return runtime.setAndCoerceProperty$Ex(viewThree, scrollBarProperty,
+        return runtime.setAndCoerceProperty$Ex(viewThree, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     static Object configureViewThreeSecond() {
         runtime.setAndCoerceProperty$Ex(viewThree, backgroundColorProperty,
                 backgroundValueThree, numberType);
-        runtime.setAndCoerceProperty$Ex(viewThree, marginProperty, marginValue,
+        runtime.setAndCoerceProperty$Ex(viewThree, columnProperty, zeroValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewThree, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(viewThree, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(viewThree, paddingProperty, zeroValue,
+        runtime.setAndCoerceProperty$Ex(viewThree, rowProperty, oneValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewThree, alignHorizontalProperty,
-                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewThree, shapeProperty,
+                oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(viewThree, textProperty, "View 3", textType);
-        runtime.setAndCoerceProperty$Ex(viewThree, colorProperty,
+        runtime.setAndCoerceProperty$Ex(viewThree, touchColorProperty,
                 colorValueThree, numberType);
-        return runtime.setAndCoerceProperty$Ex(viewThree, scrollBarProperty,
+        return runtime.setAndCoerceProperty$Ex(viewThree, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     public Object Button3$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(panelHolder, invokeMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(panelThree, invokeMethod, LList.Empty,
+        runtime.callComponentMethod(adMobInterstitial3, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial17, loadAdMethod, LList.Empty,
                 LList.Empty);
     }
 
     /**
-     * Identical to configureViewFourSecond. Margin and padding are both zeroValue, so viewFour has
-     * no spacing around or inside it.
+     * Identical to configureViewFourSecond. Column and row are both oneValue, so viewFour is
+     * beside viewThree.
      */
     static Object configureViewFourFirst() {
         runtime.setAndCoerceProperty$Ex(viewFour, backgroundColorProperty,
                 backgroundValueFour, numberType);
-        runtime.setAndCoerceProperty$Ex(viewFour, marginProperty, zeroValue,
+        runtime.setAndCoerceProperty$Ex(viewFour, columnProperty, oneValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewFour, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(viewFour, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(viewFour, paddingProperty, zeroValue,
+        runtime.setAndCoerceProperty$Ex(viewFour, rowProperty, oneValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewFour, alignHorizontalProperty,
-                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewFour, shapeProperty,
+                oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(viewFour, textProperty, "View 4", textType);
-        runtime.setAndCoerceProperty$Ex(viewFour, colorProperty,
+        runtime.setAndCoerceProperty$Ex(viewFour, touchColorProperty,
                 colorValueFour, numberType);
-        return runtime.setAndCoerceProperty$Ex(viewFour, scrollBarProperty,
+        return runtime.setAndCoerceProperty$Ex(viewFour, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     static Object configureViewFourSecond() {
         runtime.setAndCoerceProperty$Ex(viewFour, backgroundColorProperty,
                 backgroundValueFour, numberType);
-        runtime.setAndCoerceProperty$Ex(viewFour, marginProperty, zeroValue,
+        runtime.setAndCoerceProperty$Ex(viewFour, columnProperty, oneValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewFour, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(viewFour, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(viewFour, paddingProperty, zeroValue,
+        runtime.setAndCoerceProperty$Ex(viewFour, rowProperty, oneValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewFour, alignHorizontalProperty,
-                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewFour, shapeProperty,
+                oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(viewFour, textProperty, "View 4", textType);
-        runtime.setAndCoerceProperty$Ex(viewFour, colorProperty,
+        runtime.setAndCoerceProperty$Ex(viewFour, touchColorProperty,
                 colorValueFour, numberType);
-        return runtime.setAndCoerceProperty$Ex(viewFour, scrollBarProperty,
+        return runtime.setAndCoerceProperty$Ex(viewFour, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same pattern as Button2, but the holder is panelFourHolder. Each of buttons four to eight
-     * pairs a holder with the panel of the same number.
+     * Same pattern as Button2, but the first interstitial is adMobInterstitial4. Each of buttons
+     * four to eight loads the interstitial of its own number and the one fourteen above it.
      */
     public Object Button4$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(panelFourHolder, invokeMethod, LList.Empty,
+        runtime.callComponentMethod(adMobInterstitial4, loadAdMethod, LList.Empty,
                 LList.Empty);
-        return runtime.callComponentMethod(panelFour, invokeMethod, LList.Empty,
+        return runtime.callComponentMethod(adMobInterstitial18, loadAdMethod, LList.Empty,
                 LList.Empty);
     }
 
     /**
-     * Identical to configureViewFiveSecond. Padding uses paddingValue, the same constant viewSix
+     * Identical to configureViewFiveSecond. Its row is twoValue, the same constant viewSix
      * uses.
      */
     static Object configureViewFiveFirst() {
         runtime.setAndCoerceProperty$Ex(viewFive, backgroundColorProperty,
                 backgroundValueFive, numberType);
-        runtime.setAndCoerceProperty$Ex(viewFive, marginProperty, marginValue,
+        runtime.setAndCoerceProperty$Ex(viewFive, columnProperty, zeroValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewFive, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(viewFive, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(viewFive, paddingProperty, paddingValue,
+        runtime.setAndCoerceProperty$Ex(viewFive, rowProperty, twoValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewFive, alignHorizontalProperty,
-                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewFive, shapeProperty,
+                oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(viewFive, textProperty, "View 5", textType);
-        runtime.setAndCoerceProperty$Ex(viewFive, colorProperty,
+        runtime.setAndCoerceProperty$Ex(viewFive, touchColorProperty,
                 colorValueFive, numberType);
-        return runtime.setAndCoerceProperty$Ex(viewFive, scrollBarProperty,
+        return runtime.setAndCoerceProperty$Ex(viewFive, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     static Object configureViewFiveSecond() {
         runtime.setAndCoerceProperty$Ex(viewFive, backgroundColorProperty,
                 backgroundValueFive, numberType);
-        runtime.setAndCoerceProperty$Ex(viewFive, marginProperty, marginValue,
+        runtime.setAndCoerceProperty$Ex(viewFive, columnProperty, zeroValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewFive, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(viewFive, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(viewFive, paddingProperty, paddingValue,
+        runtime.setAndCoerceProperty$Ex(viewFive, rowProperty, twoValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewFive, alignHorizontalProperty,
-                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewFive, shapeProperty,
+                oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(viewFive, textProperty, "View 5", textType);
-        runtime.setAndCoerceProperty$Ex(viewFive, colorProperty,
+        runtime.setAndCoerceProperty$Ex(viewFive, touchColorProperty,
                 colorValueFive, numberType);
-        return runtime.setAndCoerceProperty$Ex(viewFive, scrollBarProperty,
+        return runtime.setAndCoerceProperty$Ex(viewFive, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     public Object Button5$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(panelFiveHolder, invokeMethod, LList.Empty,
+        runtime.callComponentMethod(adMobInterstitial5, loadAdMethod, LList.Empty,
                 LList.Empty);
-        return runtime.callComponentMethod(panelFive, invokeMethod, LList.Empty,
+        return runtime.callComponentMethod(adMobInterstitial19, loadAdMethod, LList.Empty,
                 LList.Empty);
     }
 
     /**
-     * Identical to configureViewSixSecond. Margin is zeroValue and padding is paddingValue.
+     * Identical to configureViewSixSecond. Column is oneValue and row is twoValue.
      */
     static Object configureViewSixFirst() {
         runtime.setAndCoerceProperty$Ex(viewSix, backgroundColorProperty,
                 backgroundValueSix, numberType);
-        runtime.setAndCoerceProperty$Ex(viewSix, marginProperty, zeroValue,
+        runtime.setAndCoerceProperty$Ex(viewSix, columnProperty, oneValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewSix, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(viewSix, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(viewSix, paddingProperty, paddingValue,
+        runtime.setAndCoerceProperty$Ex(viewSix, rowProperty, twoValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewSix, alignHorizontalProperty,
-                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewSix, shapeProperty,
+                oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(viewSix, textProperty, "View 6", textType);
-        runtime.setAndCoerceProperty$Ex(viewSix, colorProperty,
+        runtime.setAndCoerceProperty$Ex(viewSix, touchColorProperty,
                 colorValueSix, numberType);
-        return runtime.setAndCoerceProperty$Ex(viewSix, scrollBarProperty,
+        return runtime.setAndCoerceProperty$Ex(viewSix, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     static Object configureViewSixSecond() {
         runtime.setAndCoerceProperty$Ex(viewSix, backgroundColorProperty,
                 backgroundValueSix, numberType);
-        runtime.setAndCoerceProperty$Ex(viewSix, marginProperty, zeroValue,
+        runtime.setAndCoerceProperty$Ex(viewSix, columnProperty, oneValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewSix, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(viewSix, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(viewSix, paddingProperty, paddingValue,
+        runtime.setAndCoerceProperty$Ex(viewSix, rowProperty, twoValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewSix, alignHorizontalProperty,
-                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewSix, shapeProperty,
+                oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(viewSix, textProperty, "View 6", textType);
-        runtime.setAndCoerceProperty$Ex(viewSix, colorProperty,
+        runtime.setAndCoerceProperty$Ex(viewSix, touchColorProperty,
                 colorValueSix, numberType);
-        return runtime.setAndCoerceProperty$Ex(viewSix, scrollBarProperty,
+        return runtime.setAndCoerceProperty$Ex(viewSix, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     public Object Button6$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(panelSixHolder, invokeMethod, LList.Empty,
+        runtime.callComponentMethod(adMobInterstitial6, loadAdMethod, LList.Empty,
                 LList.Empty);
-        return runtime.callComponentMethod(panelSix, invokeMethod, LList.Empty,
+        return runtime.callComponentMethod(adMobInterstitial20, loadAdMethod, LList.Empty,
                 LList.Empty);
     }
 
     /**
-     * Identical to configureViewSevenSecond. Padding comes from spacingValue, so it follows the
-     * screen spacing.
+     * Identical to configureViewSevenSecond. Its row is threeValue, the same constant as the
+     * screen's horizontal alignment.
      */
     static Object configureViewSevenFirst() {
         runtime.setAndCoerceProperty$Ex(viewSeven, backgroundColorProperty,
                 backgroundValueSeven, numberType);
-        runtime.setAndCoerceProperty$Ex(viewSeven, marginProperty, marginValue,
+        runtime.setAndCoerceProperty$Ex(viewSeven, columnProperty, zeroValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewSeven, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(viewSeven, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(viewSeven, paddingProperty,
-                spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(viewSeven, alignHorizontalProperty,
-                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewSeven, rowProperty,
+                threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewSeven, shapeProperty,
+                oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(viewSeven, textProperty, "View 7", textType);
-        runtime.setAndCoerceProperty$Ex(viewSeven, colorProperty,
+        runtime.setAndCoerceProperty$Ex(viewSeven, touchColorProperty,
                 colorValueSeven, numberType);
-        return runtime.setAndCoerceProperty$Ex(viewSeven, scrollBarProperty,
+        return runtime.setAndCoerceProperty$Ex(viewSeven, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     static Object configureViewSevenSecond() {
         runtime.setAndCoerceProperty$Ex(viewSeven, backgroundColorProperty,
                 backgroundValueSeven, numberType);
-        runtime.setAndCoerceProperty$Ex(viewSeven, marginProperty, marginValue,
+        runtime.setAndCoerceProperty$Ex(viewSeven, columnProperty, zeroValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewSeven, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(viewSeven, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(viewSeven, paddingProperty,
-                spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(viewSeven, alignHorizontalProperty,
-                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewSeven, rowProperty,
+                threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewSeven, shapeProperty,
+                oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(viewSeven, textProperty, "View 7", textType);
-        runtime.setAndCoerceProperty$Ex(viewSeven, colorProperty,
+        runtime.setAndCoerceProperty$Ex(viewSeven, touchColorProperty,
                 colorValueSeven, numberType);
-        return runtime.setAndCoerceProperty$Ex(viewSeven, scrollBarProperty,
+        return runtime.setAndCoerceProperty$Ex(viewSeven, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     public Object Button7$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(panelSevenHolder, invokeMethod, LList.Empty,
+        runtime.callComponentMethod(adMobInterstitial7, loadAdMethod, LList.Empty,
                 LList.Empty);
-        return runtime.callComponentMethod(panelSeven, invokeMethod, LList.Empty,
+        return runtime.callComponentMethod(adMobInterstitial21, loadAdMethod, LList.Empty,
                 LList.Empty);
     }
 
     /**
-     * Identical to configureViewEightSecond. Unlike the other numbered views it sets no color
-     * property, so its text color stays at whatever it already was.
+     * Identical to configureViewEightSecond. Unlike the other numbered views it sets no touch
+     * color, so it keeps the button's default one.
      */
     static Object configureViewEightFirst() {
         runtime.setAndCoerceProperty$Ex(viewEight, backgroundColorProperty,
                 backgroundValueEight, numberType);
-        runtime.setAndCoerceProperty$Ex(viewEight, marginProperty, zeroValue,
+        runtime.setAndCoerceProperty$Ex(viewEight, columnProperty, oneValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewEight, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(viewEight, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(viewEight, paddingProperty,
-                spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(viewEight, alignHorizontalProperty,
-                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewEight, rowProperty,
+                threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewEight, shapeProperty,
+                oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(viewEight, textProperty, "View 8", textType);
-        return runtime.setAndCoerceProperty$Ex(viewEight, scrollBarProperty,
+        return runtime.setAndCoerceProperty$Ex(viewEight, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     static Object configureViewEightSecond() {
         runtime.setAndCoerceProperty$Ex(viewEight, backgroundColorProperty,
                 backgroundValueEight, numberType);
-        runtime.setAndCoerceProperty$Ex(viewEight, marginProperty, zeroValue,
+        runtime.setAndCoerceProperty$Ex(viewEight, columnProperty, oneValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewEight, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(viewEight, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(viewEight, paddingProperty,
-                spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(viewEight, alignHorizontalProperty,
-                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewEight, rowProperty,
+                threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewEight, shapeProperty,
+                oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(viewEight, textProperty, "View 8", textType);
-        return runtime.setAndCoerceProperty$Ex(viewEight, scrollBarProperty,
+        return runtime.setAndCoerceProperty$Ex(viewEight, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     public Object Button8$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(panelEightHolder, invokeMethod, LList.Empty,
+        runtime.callComponentMethod(adMobInterstitial8, loadAdMethod, LList.Empty,
                 LList.Empty);
-        return runtime.callComponentMethod(panelEight, invokeMethod, LList.Empty,
+        return runtime.callComponentMethod(adMobInterstitial22, loadAdMethod, LList.Empty,
                 LList.Empty);
     }
 
     /**
-     * Unlike the other views, viewNine has a single setup method rather than a First/Second pair.
-     * It is the only user of paddingValueNine.
+     * Identical to configureView9, which sets up the same button under its second name, view9.
+     * Its row is fourValue, which view10 shares.
      */
     static Object configureViewNine() {
         runtime.setAndCoerceProperty$Ex(viewNine, backgroundColorProperty,
                 backgroundValueNine, numberType);
-        runtime.setAndCoerceProperty$Ex(viewNine, marginProperty, marginValue,
+        runtime.setAndCoerceProperty$Ex(viewNine, columnProperty, zeroValue,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(viewNine, visibleProperty, Boolean.TRUE,
+        runtime.setAndCoerceProperty$Ex(viewNine, fontBoldProperty, Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(viewNine, paddingProperty,
-                paddingValueNine, numberType);
-        runtime.setAndCoerceProperty$Ex(viewNine, alignHorizontalProperty,
-                zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewNine, rowProperty,
+                fourValue, numberType);
+        runtime.setAndCoerceProperty$Ex(viewNine, shapeProperty,
+                oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(viewNine, textProperty, "View 9", textType);
-        runtime.setAndCoerceProperty$Ex(viewNine, colorProperty,
+        runtime.setAndCoerceProperty$Ex(viewNine, touchColorProperty,
                 colorValueNine, numberType);
-        return runtime.setAndCoerceProperty$Ex(viewNine, scrollBarProperty,
+        return runtime.setAndCoerceProperty$Ex(viewNine, visibleProperty,
                 Boolean.FALSE, booleanType);
     }
 
     static final SimpleSymbol adMobInterstitial2;
-    static final SimpleSymbol LOAD_METHOD;
+    static final SimpleSymbol showAdMethod;
     static final SimpleSymbol AD_UNIT_ID;
     static final SimpleSymbol STRING_TYPE;
     static final PairWithPosition OPEN_SCREEN_POSITION;
     /**
-     * The watch view's height, opacity, index and the property named by WATCH_PROPERTY_SYMBOL each
-     * take their value from one of these numeric constants.
+     * The watch view's touch color, width, height (the property named by heightProperty) and
+     * background color take their values from these numeric constants.
      */
-    static final IntNum watchIndex;
-    static final IntNum watchOpacityValue2;
-    static final IntNum watchProperty;
-    static final SimpleSymbol WATCH_PROPERTY_SYMBOL;
-    static final IntNum WATCH_HEIGHT;
+    static final IntNum watchColorValue;
+    static final IntNum watchWidthValue;
+    static final IntNum watchHeightValue;
+    static final SimpleSymbol heightProperty;
+    static final IntNum watchBackgroundValue;
     static final SimpleSymbol watchView1;
-    static final SimpleSymbol button1Host;
+    static final SimpleSymbol adMobInterstitial15;
     static final SimpleSymbol adMobInterstitial1;
-    static final IntNum INDEX_VALUE_1;
-    static final IntNum OPACITY_VALUE_1;
-    static final IntNum HEIGHT_VALUE_1;
+    static final IntNum colorValueOne;
+    static final IntNum widthValueOne;
+    static final IntNum backgroundValueOne;
     static final SimpleSymbol view1;
-    static final SimpleSymbol button14Host;
-    static final SimpleSymbol button14;
-    static final IntNum INDEX_VALUE_14;
-    static final IntNum HEIGHT_VALUE_14;
+    static final SimpleSymbol adMobInterstitial28;
+    static final SimpleSymbol adMobInterstitial14;
+    static final IntNum colorValueFourteen;
+    static final IntNum backgroundValueFourteen;
     static final SimpleSymbol view14;
-    static final SimpleSymbol button13Host;
-    static final SimpleSymbol button13;
-    static final IntNum INDEX_VALUE_13;
-    static final IntNum WIDTH_VALUE_13;
-    static final IntNum HEIGHT_VALUE_13;
+    static final SimpleSymbol adMobInterstitial27;
+    static final SimpleSymbol adMobInterstitial13;
+    static final IntNum colorValueThirteen;
+    static final IntNum sixValue;
+    static final IntNum backgroundValueThirteen;
     static final SimpleSymbol view13;
-    static final SimpleSymbol button12Host;
-    static final SimpleSymbol button12;
-    static final IntNum INDEX_VALUE_12;
-    static final IntNum HEIGHT_VALUE_12;
+    static final SimpleSymbol adMobInterstitial26;
+    static final SimpleSymbol adMobInterstitial12;
+    static final IntNum colorValueTwelve;
+    static final IntNum backgroundValueTwelve;
     static final SimpleSymbol view12;
-    static final SimpleSymbol button11Host;
-    static final SimpleSymbol button11;
-    static final IntNum INDEX_VALUE_11;
-    static final IntNum WIDTH_VALUE_11;
-    static final IntNum HEIGHT_VALUE_11;
+    static final SimpleSymbol adMobInterstitial25;
+    static final SimpleSymbol adMobInterstitial11;
+    static final IntNum colorValueEleven;
+    static final IntNum fiveValue;
+    static final IntNum backgroundValueEleven;
     static final SimpleSymbol view11;
-    static final SimpleSymbol button10Host;
-    static final SimpleSymbol button10;
-    static final IntNum INDEX_VALUE_10;
-    static final IntNum HEIGHT_VALUE_10;
+    static final SimpleSymbol adMobInterstitial24;
+    static final SimpleSymbol adMobInterstitial10;
+    static final IntNum colorValueTen;
+    static final IntNum backgroundValueTen;
     static final SimpleSymbol view10;
-    static final SimpleSymbol button9Host;
-    static final SimpleSymbol button9;
-    static final IntNum INDEX_VALUE_9;
-    static final IntNum WIDTH_VALUE_9;
-    static final IntNum HEIGHT_VALUE_9;
+    static final SimpleSymbol adMobInterstitial23;
+    static final SimpleSymbol adMobInterstitial9;
     static final SimpleSymbol view9;
-    static final SimpleSymbol adMobInterstitial6;
-    static final SimpleSymbol button5;
-    static final SimpleSymbol adMobInterstitial5;
-    static final SimpleSymbol button4;
-    static final SimpleSymbol adMobInterstitial4;
-    static final SimpleSymbol button3;
-    static final SimpleSymbol button2;
-    static final SimpleSymbol SHOW_METHOD;
-    static final SimpleSymbol adMobInterstitial3;
-    static final SimpleSymbol ENABLED;
-    static final SimpleSymbol INDEX;
-    static final SimpleSymbol FONT_SIZE;
-    static final IntNum ZERO_VALUE;
-    static final SimpleSymbol HEIGHT;
-    static final SimpleSymbol button1;
-    static final SimpleSymbol WIDTH;
-    static final IntNum ONE_VALUE;
-    static final SimpleSymbol ALIGNMENT;
-    static final SimpleSymbol OPACITY;
     static final SimpleSymbol TEXT;
-    static final SimpleSymbol VISIBLE;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol NUMBER_TYPE;
     /**
@@ -1541,44 +1505,44 @@ public class w1 extends Form implements Runnable {
 
     /**
      * Sets up view9 property by property. Each value is coerced to the type symbol passed with it,
-     * so a value must match NUMBER_TYPE, BOOLEAN_TYPE or STRING_TYPE. ENABLED is set last, so the
-     * view ends up visible but disabled, and that setter's result is the return value.
+     * so a value must match NUMBER_TYPE, BOOLEAN_TYPE or STRING_TYPE. visibleProperty is set last, so the
+     * view starts hidden, and that setter's result is the return value.
      */
     static Object configureView9() {
-        runtime.setAndCoerceProperty$Ex(view9, HEIGHT, HEIGHT_VALUE_9, NUMBER_TYPE);
-        // The odd-numbered views 9, 11 and 13 use ONE_VALUE for alignment, while the even-numbered
-        // views 10, 12 and 14 use ZERO_VALUE.
-        runtime.setAndCoerceProperty$Ex(view9, ALIGNMENT, ONE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view9, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(view9, WIDTH, WIDTH_VALUE_9, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view9, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view9, backgroundColorProperty, backgroundValueNine, NUMBER_TYPE);
+        // The odd-numbered views 9, 11 and 13 use zeroValue for their column, while the even-numbered
+        // views 10, 12 and 14 use oneValue.
+        runtime.setAndCoerceProperty$Ex(view9, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view9, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view9, rowProperty, fourValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view9, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(view9, TEXT, "View 9", STRING_TYPE);
-        runtime.setAndCoerceProperty$Ex(view9, INDEX, INDEX_VALUE_9, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(view9, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view9, touchColorProperty, colorValueNine, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(view9, visibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
-     * Calls SHOW_METHOD on button9 first and on button9Host second. The host call's result is what
+     * Calls loadAdMethod on adMobInterstitial9 first and on adMobInterstitial23 second. The second call's result is what
      * the handler returns. Buttons 10 to 14 follow the same two-step order with their own symbols.
      */
     public Object Button9$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(button9, SHOW_METHOD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(button9Host, SHOW_METHOD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial9, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial23, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * view10 reuses WIDTH_VALUE_9, so changing that constant resizes both view9 and view10.
+     * view10 shares its row, fourValue, with view9; it is in the other column.
      */
     static Object configureView10() {
-        runtime.setAndCoerceProperty$Ex(view10, HEIGHT, HEIGHT_VALUE_10, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view10, ALIGNMENT, ZERO_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view10, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(view10, WIDTH, WIDTH_VALUE_9, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view10, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view10, backgroundColorProperty, backgroundValueTen, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view10, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view10, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view10, rowProperty, fourValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view10, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(view10, TEXT, "View 10", STRING_TYPE);
-        runtime.setAndCoerceProperty$Ex(view10, INDEX, INDEX_VALUE_10, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(view10, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view10, touchColorProperty, colorValueTen, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(view10, visibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1586,229 +1550,228 @@ public class w1 extends Form implements Runnable {
      * configureView10. The two methods must be kept in step.
      */
     static Object configureView10Alt() {
-        runtime.setAndCoerceProperty$Ex(view10, HEIGHT, HEIGHT_VALUE_10, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view10, ALIGNMENT, ZERO_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view10, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(view10, WIDTH, WIDTH_VALUE_9, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view10, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view10, backgroundColorProperty, backgroundValueTen, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view10, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view10, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view10, rowProperty, fourValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view10, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(view10, TEXT, "View 10", STRING_TYPE);
-        runtime.setAndCoerceProperty$Ex(view10, INDEX, INDEX_VALUE_10, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(view10, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view10, touchColorProperty, colorValueTen, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(view10, visibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object Button10$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(button10, SHOW_METHOD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(button10Host, SHOW_METHOD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial10, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial24, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * view11 and view12 share WIDTH_VALUE_11.
+     * view11 and view12 share fiveValue.
      */
     static Object configureView11() {
-        runtime.setAndCoerceProperty$Ex(view11, HEIGHT, HEIGHT_VALUE_11, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view11, ALIGNMENT, ONE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view11, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(view11, WIDTH, WIDTH_VALUE_11, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view11, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view11, backgroundColorProperty, backgroundValueEleven, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view11, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view11, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view11, rowProperty, fiveValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view11, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(view11, TEXT, "View 11", STRING_TYPE);
-        runtime.setAndCoerceProperty$Ex(view11, INDEX, INDEX_VALUE_11, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(view11, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view11, touchColorProperty, colorValueEleven, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(view11, visibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
      * This must be kept identical to configureView11.
      */
     static Object configureView11Alt() {
-        runtime.setAndCoerceProperty$Ex(view11, HEIGHT, HEIGHT_VALUE_11, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view11, ALIGNMENT, ONE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view11, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(view11, WIDTH, WIDTH_VALUE_11, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view11, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view11, backgroundColorProperty, backgroundValueEleven, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view11, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view11, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view11, rowProperty, fiveValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view11, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(view11, TEXT, "View 11", STRING_TYPE);
-        runtime.setAndCoerceProperty$Ex(view11, INDEX, INDEX_VALUE_11, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(view11, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view11, touchColorProperty, colorValueEleven, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(view11, visibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object Button11$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(button11, SHOW_METHOD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(button11Host, SHOW_METHOD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial11, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial25, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * view12 takes its width from WIDTH_VALUE_11, not from a constant of its own.
+     * view12 takes its row from fiveValue, not from a constant of its own.
      */
     static Object configureView12() {
-        runtime.setAndCoerceProperty$Ex(view12, HEIGHT, HEIGHT_VALUE_12, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view12, ALIGNMENT, ZERO_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view12, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(view12, WIDTH, WIDTH_VALUE_11, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view12, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view12, backgroundColorProperty, backgroundValueTwelve, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view12, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view12, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view12, rowProperty, fiveValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view12, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(view12, TEXT, "View 12", STRING_TYPE);
-        runtime.setAndCoerceProperty$Ex(view12, INDEX, INDEX_VALUE_12, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(view12, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view12, touchColorProperty, colorValueTwelve, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(view12, visibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
      * This must be kept identical to configureView12.
      */
     static Object configureView12Alt() {
-        runtime.setAndCoerceProperty$Ex(view12, HEIGHT, HEIGHT_VALUE_12, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view12, ALIGNMENT, ZERO_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view12, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(view12, WIDTH, WIDTH_VALUE_11, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view12, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view12, backgroundColorProperty, backgroundValueTwelve, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view12, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view12, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view12, rowProperty, fiveValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view12, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(view12, TEXT, "View 12", STRING_TYPE);
-        runtime.setAndCoerceProperty$Ex(view12, INDEX, INDEX_VALUE_12, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(view12, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view12, touchColorProperty, colorValueTwelve, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(view12, visibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object Button12$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(button12, SHOW_METHOD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(button12Host, SHOW_METHOD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial12, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial26, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * view13 and view14 share WIDTH_VALUE_13.
+     * view13 and view14 share sixValue.
      */
     static Object configureView13() {
-        runtime.setAndCoerceProperty$Ex(view13, HEIGHT, HEIGHT_VALUE_13, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view13, ALIGNMENT, ONE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view13, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(view13, WIDTH, WIDTH_VALUE_13, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view13, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view13, backgroundColorProperty, backgroundValueThirteen, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view13, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view13, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view13, rowProperty, sixValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view13, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(view13, TEXT, "View 13", STRING_TYPE);
-        runtime.setAndCoerceProperty$Ex(view13, INDEX, INDEX_VALUE_13, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(view13, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view13, touchColorProperty, colorValueThirteen, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(view13, visibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
      * This must be kept identical to configureView13.
      */
     static Object configureView13Alt() {
-        runtime.setAndCoerceProperty$Ex(view13, HEIGHT, HEIGHT_VALUE_13, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view13, ALIGNMENT, ONE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view13, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(view13, WIDTH, WIDTH_VALUE_13, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view13, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view13, backgroundColorProperty, backgroundValueThirteen, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view13, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view13, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view13, rowProperty, sixValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view13, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(view13, TEXT, "View 13", STRING_TYPE);
-        runtime.setAndCoerceProperty$Ex(view13, INDEX, INDEX_VALUE_13, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(view13, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view13, touchColorProperty, colorValueThirteen, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(view13, visibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object Button13$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(button13, SHOW_METHOD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(button13Host, SHOW_METHOD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial13, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial27, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * view14 takes its width from WIDTH_VALUE_13.
+     * view14 takes its row from sixValue.
      */
     static Object configureView14() {
-        runtime.setAndCoerceProperty$Ex(view14, HEIGHT, HEIGHT_VALUE_14, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view14, ALIGNMENT, ZERO_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view14, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(view14, WIDTH, WIDTH_VALUE_13, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view14, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view14, backgroundColorProperty, backgroundValueFourteen, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view14, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view14, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view14, rowProperty, sixValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view14, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(view14, TEXT, "View 14", STRING_TYPE);
-        runtime.setAndCoerceProperty$Ex(view14, INDEX, INDEX_VALUE_14, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(view14, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view14, touchColorProperty, colorValueFourteen, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(view14, visibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
      * This must be kept identical to configureView14.
      */
     static Object configureView14Alt() {
-        runtime.setAndCoerceProperty$Ex(view14, HEIGHT, HEIGHT_VALUE_14, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view14, ALIGNMENT, ZERO_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view14, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(view14, WIDTH, WIDTH_VALUE_13, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view14, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view14, backgroundColorProperty, backgroundValueFourteen, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view14, columnProperty, oneValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view14, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view14, rowProperty, sixValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view14, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(view14, TEXT, "View 14", STRING_TYPE);
-        runtime.setAndCoerceProperty$Ex(view14, INDEX, INDEX_VALUE_14, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(view14, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view14, touchColorProperty, colorValueFourteen, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(view14, visibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object Button14$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(button14, SHOW_METHOD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(button14Host, SHOW_METHOD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial14, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial28, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * view1 differs from views 9 to 14 in three ways. It sets an OPACITY value, its width is
-     * ONE_VALUE, and it never sets ENABLED, so the last setter, INDEX, supplies the return value.
+     * view1 differs from views 9 to 14 in three ways. It sets a width, its column and row are
+     * zeroValue, and it never sets visibleProperty, so the last setter, touchColorProperty, supplies the return value.
      */
     static Object configureView1() {
-        runtime.setAndCoerceProperty$Ex(view1, HEIGHT, HEIGHT_VALUE_1, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view1, ALIGNMENT, ONE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(view1, OPACITY, OPACITY_VALUE_1, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view1, WIDTH, ONE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view1, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view1, backgroundColorProperty, backgroundValueOne, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view1, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view1, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view1, widthProperty, widthValueOne, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view1, rowProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view1, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(view1, TEXT, "View 1", STRING_TYPE);
-        return runtime.setAndCoerceProperty$Ex(view1, INDEX, INDEX_VALUE_1, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(view1, touchColorProperty, colorValueOne, NUMBER_TYPE);
     }
 
     /**
      * This must be kept identical to configureView1.
      */
     static Object configureView1Alt() {
-        runtime.setAndCoerceProperty$Ex(view1, HEIGHT, HEIGHT_VALUE_1, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view1, ALIGNMENT, ONE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(view1, OPACITY, OPACITY_VALUE_1, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view1, WIDTH, ONE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(view1, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view1, backgroundColorProperty, backgroundValueOne, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view1, columnProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view1, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(view1, widthProperty, widthValueOne, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view1, rowProperty, zeroValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(view1, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(view1, TEXT, "View 1", STRING_TYPE);
-        return runtime.setAndCoerceProperty$Ex(view1, INDEX, INDEX_VALUE_1, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(view1, touchColorProperty, colorValueOne, NUMBER_TYPE);
     }
 
     /**
-     * Unlike buttons 9 to 14, this handler does not show its own button first. It calls
-     * SHOW_METHOD on adMobInterstitial1 and then on button1Host, and it returns the host call's
-     * result.
+     * Like buttons 9 to 14, it calls loadAdMethod on adMobInterstitial1 and then on
+     * adMobInterstitial15, and it returns the second call's result.
      */
     public Object Button1$Click() {
         // Every handler calls this before touching any component, so the component symbols it uses
         // afterwards resolve against this screen.
         runtime.setThisForm();
-        runtime.callComponentMethod(adMobInterstitial1, SHOW_METHOD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(button1Host, SHOW_METHOD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial15, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Sets up watchView1. It has no ALIGNMENT or WIDTH call, but it adds the property named by
-     * WATCH_PROPERTY_SYMBOL. Like the numbered views 9 to 14, it ends with ENABLED set to false.
+     * Sets up watchView1. It has no columnProperty or rowProperty call, but it adds the property named by
+     * heightProperty. Like the numbered views 9 to 14, it ends with visibleProperty set to false.
      */
     static Object configureWatchView1() {
-        runtime.setAndCoerceProperty$Ex(watchView1, HEIGHT, WATCH_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(watchView1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        // The property name comes from WATCH_PROPERTY_SYMBOL, and the value is coerced as a
+        runtime.setAndCoerceProperty$Ex(watchView1, backgroundColorProperty, watchBackgroundValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(watchView1, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        // The property name comes from heightProperty, and the value is coerced as a
         // number.
-        runtime.setAndCoerceProperty$Ex(watchView1, WATCH_PROPERTY_SYMBOL, watchProperty, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(watchView1, OPACITY, watchOpacityValue2, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(watchView1, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(watchView1, heightProperty, watchHeightValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(watchView1, widthProperty, watchWidthValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(watchView1, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(watchView1, TEXT, "Watch View 1 Complete ", STRING_TYPE);
-        runtime.setAndCoerceProperty$Ex(watchView1, INDEX, watchIndex, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(watchView1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(watchView1, touchColorProperty, watchColorValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(watchView1, visibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
      * This must be kept identical to configureWatchView1.
      */
     static Object configureWatchView1Alt() {
-        runtime.setAndCoerceProperty$Ex(watchView1, HEIGHT, WATCH_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(watchView1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(watchView1, WATCH_PROPERTY_SYMBOL, watchProperty, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(watchView1, OPACITY, watchOpacityValue2, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(watchView1, FONT_SIZE, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(watchView1, backgroundColorProperty, watchBackgroundValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(watchView1, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(watchView1, heightProperty, watchHeightValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(watchView1, widthProperty, watchWidthValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(watchView1, shapeProperty, oneValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(watchView1, TEXT, "Watch View 1 Complete ", STRING_TYPE);
-        runtime.setAndCoerceProperty$Ex(watchView1, INDEX, watchIndex, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(watchView1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(watchView1, touchColorProperty, watchColorValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(watchView1, visibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1838,16 +1801,16 @@ public class w1 extends Form implements Runnable {
     }
 
     /**
-     * Handler for the first interstitial's load event. It first calls the LOAD_METHOD component
-     * method (ShowInterstitialAd) on the same interstitial, then makes button1 visible. So button1
+     * Handler for the first interstitial's load event. It first calls the showAdMethod component
+     * method (ShowInterstitialAd) on the same interstitial, then makes viewTwo visible. So viewTwo
      * stays hidden until this interstitial has reported a load at least once.
      */
     public Object AdMob_Interstitial1$AdLoaded() {
         runtime.setThisForm();
-        // This must stay before the ENABLED change, because the handler's return value is the
-        // result of that final setter and not of the load call.
-        runtime.callComponentMethod(adMobInterstitial1, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(button1, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        // This must stay before the visibleProperty change, because the handler's return value is the
+        // result of that final setter and not of the show call.
+        runtime.callComponentMethod(adMobInterstitial1, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(viewTwo, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1862,14 +1825,14 @@ public class w1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as the first interstitial's handler: show adMobInterstitial2, then make button2
-     * visible. Each interstitial N from 1 to 5 reveals the next button, Button(N+1): button1 to
-     * button5 are Button2 to Button6.
+     * Same pattern as the first interstitial's handler: show adMobInterstitial2, then make viewThree
+     * visible. Each interstitial N from 1 to 5 reveals the next button, Button(N+1): viewTwo to
+     * viewSix are Button2 to Button6.
      */
     public Object AdMob_Interstitial2$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(adMobInterstitial2, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(button2, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(adMobInterstitial2, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(viewThree, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1884,12 +1847,12 @@ public class w1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern for the third interstitial: show it, then make button3 visible.
+     * Same pattern for the third interstitial: show it, then make viewFour visible.
      */
     public Object AdMob_Interstitial3$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(adMobInterstitial3, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(button3, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(adMobInterstitial3, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(viewFour, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1904,12 +1867,12 @@ public class w1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern for the fourth interstitial: show it, then make button4 visible.
+     * Same pattern for the fourth interstitial: show it, then make viewFive visible.
      */
     public Object AdMob_Interstitial4$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(adMobInterstitial4, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(button4, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(adMobInterstitial4, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(viewFive, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1924,12 +1887,12 @@ public class w1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern for the fifth interstitial: show it, then make button5 visible.
+     * Same pattern for the fifth interstitial: show it, then make viewSix visible.
      */
     public Object AdMob_Interstitial5$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(adMobInterstitial5, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(button5, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(adMobInterstitial5, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(viewSix, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1950,117 +1913,117 @@ public class w1 extends Form implements Runnable {
      */
     public Object AdMob_Interstitial6$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(adMobInterstitial6, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(viewSeven, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(adMobInterstitial6, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(viewSeven, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
      * Each of interstitials 7 to 28 gets its ad unit ID the same way as the first six.
      */
     static Object configureAdUnit7() {
-        return runtime.setAndCoerceProperty$Ex(panelSevenHolder, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial7, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit7Alt() {
-        return runtime.setAndCoerceProperty$Ex(panelSevenHolder, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial7, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial7$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(panelSevenHolder, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(viewEight, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(adMobInterstitial7, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(viewEight, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object configureAdUnit8() {
-        return runtime.setAndCoerceProperty$Ex(panelEightHolder, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial8, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit8Alt() {
-        return runtime.setAndCoerceProperty$Ex(panelEightHolder, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial8, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial8$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(panelEightHolder, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(view9, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(adMobInterstitial8, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(view9, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object configureAdUnit9() {
-        return runtime.setAndCoerceProperty$Ex(button9, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial9, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit9Alt() {
-        return runtime.setAndCoerceProperty$Ex(button9, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial9, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial9$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(button9, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(view10, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(adMobInterstitial9, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(view10, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object configureAdUnit10() {
-        return runtime.setAndCoerceProperty$Ex(button10, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial10, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit10Alt() {
-        return runtime.setAndCoerceProperty$Ex(button10, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial10, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial10$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(button10, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(view11, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(adMobInterstitial10, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(view11, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object configureAdUnit11() {
-        return runtime.setAndCoerceProperty$Ex(button11, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial11, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit11Alt() {
-        return runtime.setAndCoerceProperty$Ex(button11, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial11, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial11$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(button11, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(view12, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(adMobInterstitial11, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(view12, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object configureAdUnit12() {
-        return runtime.setAndCoerceProperty$Ex(button12, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial12, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit12Alt() {
-        return runtime.setAndCoerceProperty$Ex(button12, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial12, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial12$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(button12, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(view13, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(adMobInterstitial12, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(view13, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object configureAdUnit13() {
-        return runtime.setAndCoerceProperty$Ex(button13, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial13, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit13Alt() {
-        return runtime.setAndCoerceProperty$Ex(button13, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial13, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial13$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(button13, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(view14, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(adMobInterstitial13, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(view14, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object configureAdUnit14() {
-        return runtime.setAndCoerceProperty$Ex(button14, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial14, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit14Alt() {
-        return runtime.setAndCoerceProperty$Ex(button14, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial14, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     /**
@@ -2068,85 +2031,85 @@ public class w1 extends Form implements Runnable {
      */
     public Object AdMob_Interstitial14$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(button14, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial14, showAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureAdUnit15() {
-        return runtime.setAndCoerceProperty$Ex(button1Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial15, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit15Alt() {
-        return runtime.setAndCoerceProperty$Ex(button1Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial15, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial15$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(button1Host, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial15, showAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureAdUnit16() {
-        return runtime.setAndCoerceProperty$Ex(panelTwo, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial16, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit16Alt() {
-        return runtime.setAndCoerceProperty$Ex(panelTwo, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial16, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial16$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(panelTwo, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial16, showAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureAdUnit17() {
-        return runtime.setAndCoerceProperty$Ex(panelThree, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial17, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit17Alt() {
-        return runtime.setAndCoerceProperty$Ex(panelThree, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial17, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial17$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(panelThree, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial17, showAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureAdUnit18() {
-        return runtime.setAndCoerceProperty$Ex(panelFour, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial18, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit18Alt() {
-        return runtime.setAndCoerceProperty$Ex(panelFour, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial18, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial18$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(panelFour, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial18, showAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureAdUnit19() {
-        return runtime.setAndCoerceProperty$Ex(panelFive, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial19, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit19Alt() {
-        return runtime.setAndCoerceProperty$Ex(panelFive, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial19, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial19$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(panelFive, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial19, showAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureAdUnit20() {
-        return runtime.setAndCoerceProperty$Ex(panelSix, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial20, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit20Alt() {
-        return runtime.setAndCoerceProperty$Ex(panelSix, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial20, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial20$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(panelSix, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial20, showAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2161,108 +2124,108 @@ public class w1 extends Form implements Runnable {
     }
 
     static Object configureAdUnit21() {
-        return runtime.setAndCoerceProperty$Ex(panelSeven, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial21, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit21Alt() {
-        return runtime.setAndCoerceProperty$Ex(panelSeven, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial21, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial21$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(panelSeven, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial21, showAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureAdUnit22() {
-        return runtime.setAndCoerceProperty$Ex(panelEight, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial22, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit22Alt() {
-        return runtime.setAndCoerceProperty$Ex(panelEight, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial22, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial22$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(panelEight, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial22, showAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureAdUnit23() {
-        return runtime.setAndCoerceProperty$Ex(button9Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial23, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit23Alt() {
-        return runtime.setAndCoerceProperty$Ex(button9Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial23, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial23$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(button9Host, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial23, showAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureAdUnit24() {
-        return runtime.setAndCoerceProperty$Ex(button10Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial24, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit24Alt() {
-        return runtime.setAndCoerceProperty$Ex(button10Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial24, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial24$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(button10Host, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial24, showAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureAdUnit25() {
-        return runtime.setAndCoerceProperty$Ex(button11Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial25, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit25Alt() {
-        return runtime.setAndCoerceProperty$Ex(button11Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial25, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial25$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(button11Host, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial25, showAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureAdUnit26() {
-        return runtime.setAndCoerceProperty$Ex(button12Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial26, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit26Alt() {
-        return runtime.setAndCoerceProperty$Ex(button12Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial26, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial26$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(button12Host, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial26, showAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureAdUnit27() {
-        return runtime.setAndCoerceProperty$Ex(button13Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial27, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit27Alt() {
-        return runtime.setAndCoerceProperty$Ex(button13Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial27, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial27$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(button13Host, LOAD_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial27, showAdMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureAdUnit28() {
-        return runtime.setAndCoerceProperty$Ex(button14Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial28, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     static Object configureAdUnit28Alt() {
-        return runtime.setAndCoerceProperty$Ex(button14Host, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial28, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", STRING_TYPE);
     }
 
     public Object AdMob_Interstitial28$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(button14Host, LOAD_METHOD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(watchView1, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.callComponentMethod(adMobInterstitial28, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(watchView1, visibleProperty, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
