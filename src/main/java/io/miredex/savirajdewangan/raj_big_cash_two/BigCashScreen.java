@@ -51,7 +51,7 @@ import kawa.standard.Scheme;
 public class BigCashScreen extends Form implements Runnable {
    public static BigCashScreen instance;
 
-   static final SimpleSymbol loadAdMethod;
+   static final SimpleSymbol showAdMethod;
 
    static final SimpleSymbol adUnitIdProperty;
 
@@ -210,7 +210,7 @@ public class BigCashScreen extends Form implements Runnable {
    static final SimpleSymbol adInterstitial2Target;
    static final SimpleSymbol clickEvent;
    static final SimpleSymbol button2Click;
-   static final SimpleSymbol requestAdMethod;
+   static final SimpleSymbol loadAdMethod;
    static final SimpleSymbol adInterstitial3;
    static final IntNum touchColorValue;
    static final SimpleSymbol touchColorProperty;
@@ -302,7 +302,7 @@ public class BigCashScreen extends Form implements Runnable {
          adInterstitial2 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
          adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
          adInterstitial1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-         loadAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+         showAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
          adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
          adMobInterstitialClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          button21Click = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
@@ -371,7 +371,7 @@ public class BigCashScreen extends Form implements Runnable {
          clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          button2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
          adInterstitial16 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial16").readResolve();
-         requestAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+         loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
          adInterstitial3 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
          visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
          touchColorValue = IntNum.make(new int[] {-834762, 0});
@@ -427,15 +427,15 @@ public class BigCashScreen extends Form implements Runnable {
    }
 
    /**
-    * After interstitial 12 loads, this calls the method named by loadAdMethod on the same
-    * component again. It then sets adInterstitial12Target visible and returns the setter's result.
+    * After interstitial 12 loads, this calls the method named by showAdMethod on the same
+    * component, which shows the ad. It then sets adInterstitial12Target visible and returns the setter's result.
     * The handlers for 6 to 11, 13 and 28 follow this same shape.
     */
    public Object AdMob_Interstitial12$AdLoaded() {
       // Makes this form the current one before the runtime calls that follow act on component
       // symbols.
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial12, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial12, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial12Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
@@ -461,7 +461,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial13$AdLoaded() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial13, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial13, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial13Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
@@ -479,7 +479,7 @@ public class BigCashScreen extends Form implements Runnable {
     */
    public Object AdMob_Interstitial14$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial14, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial14, showAdMethod, LList.Empty, LList.Empty);
    }
 
    static Object setAdUnitId71() {
@@ -492,7 +492,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial15$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial15, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial15, showAdMethod, LList.Empty, LList.Empty);
    }
 
    static Object setAdUnitId73() {
@@ -505,7 +505,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial16$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial16, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial16, showAdMethod, LList.Empty, LList.Empty);
    }
 
    static Object setAdUnitId75() {
@@ -518,7 +518,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial17$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial17, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial17, showAdMethod, LList.Empty, LList.Empty);
    }
 
    static Object setAdUnitId77() {
@@ -531,7 +531,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial18$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial18, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial18, showAdMethod, LList.Empty, LList.Empty);
    }
 
    static Object setAdUnitId79() {
@@ -544,7 +544,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial19$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial19, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial19, showAdMethod, LList.Empty, LList.Empty);
    }
 
    static Object setAdUnitId81() {
@@ -557,7 +557,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial20$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial20, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial20, showAdMethod, LList.Empty, LList.Empty);
    }
 
    /**
@@ -581,7 +581,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial21$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial21, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial21, showAdMethod, LList.Empty, LList.Empty);
    }
 
    static Object setAdUnitId87() {
@@ -594,7 +594,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial22$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial22, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial22, showAdMethod, LList.Empty, LList.Empty);
    }
 
    static Object setAdUnitId89() {
@@ -607,7 +607,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial23$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial23, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial23, showAdMethod, LList.Empty, LList.Empty);
    }
 
    static Object setAdUnitId91() {
@@ -620,7 +620,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial24$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial24, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial24, showAdMethod, LList.Empty, LList.Empty);
    }
 
    static Object setAdUnitId93() {
@@ -633,7 +633,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial25$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial25, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial25, showAdMethod, LList.Empty, LList.Empty);
    }
 
    static Object setAdUnitId95() {
@@ -646,7 +646,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial26$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial26, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial26, showAdMethod, LList.Empty, LList.Empty);
    }
 
    static Object setAdUnitId97() {
@@ -659,7 +659,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial27$AdLoaded() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(adInterstitial27, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial27, showAdMethod, LList.Empty, LList.Empty);
    }
 
    static Object setAdUnitId99() {
@@ -672,13 +672,13 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial28$AdLoaded() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial28, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial28, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial28Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
    public Object AdMob_Interstitial6$AdLoaded() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial6, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial6, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial6Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
@@ -692,7 +692,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial7$AdLoaded() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial7, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial7, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial7Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
@@ -706,7 +706,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial8$AdLoaded() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial8, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial8, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial8Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
@@ -720,7 +720,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial9$AdLoaded() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial9, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial9, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial9Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
@@ -734,7 +734,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial10$AdLoaded() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial10, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial10, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial10Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
@@ -748,7 +748,7 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial11$AdLoaded() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial11, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial11, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial11Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
@@ -2340,86 +2340,86 @@ public class BigCashScreen extends Form implements Runnable {
     */
    public Object Button1$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial1, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial15, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial15, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button2$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial3, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial16, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial3, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial16, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button3$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial3, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial17, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial3, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial17, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button4$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial4, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial18, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial4, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial18, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button5$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial5, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial19, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial5, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial19, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button6$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial6, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial20, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial6, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial20, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button7$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial7, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial21, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial7, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial21, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button8$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial8, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial22, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial8, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial22, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button9$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial9, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial23, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial9, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial23, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button10$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial10, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial24, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial10, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial24, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button11$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial11, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial25, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial11, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial25, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button12$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial12, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial26, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial12, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial26, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button13$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial13, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial27, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial13, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial27, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button14$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial14, requestAdMethod, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(adInterstitial28, requestAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial14, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adInterstitial28, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    public Object Button21$Click() throws Throwable {
@@ -2429,31 +2429,31 @@ public class BigCashScreen extends Form implements Runnable {
 
    public Object AdMob_Interstitial1$AdLoaded() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial1, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial1Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
    public Object AdMob_Interstitial2$AdLoaded() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial2, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial2, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial2Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
    public Object AdMob_Interstitial3$AdLoaded() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial3, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial3, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial3Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
    public Object AdMob_Interstitial4$AdLoaded() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial4, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial4, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial4Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
    public Object AdMob_Interstitial5$AdLoaded() {
       runtime.setThisForm();
-      runtime.callComponentMethod(adInterstitial5, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adInterstitial5, showAdMethod, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(adInterstitial5Target, visibleProperty, Boolean.TRUE, booleanType);
    }
 
